@@ -1,0 +1,59 @@
+package net.mcreator.moquomareborn.item;
+
+import net.mcreator.moquomareborn.MoquomaRebornModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bloodclite hoe under the registry name set at the end of initElements.
+ */
+@MoquomaRebornModElements.ModElement.Tag
+public class BloodcliteHoeItem extends MoquomaRebornModElements.ModElement {
+	/**
+	 * Forge fills this field once "moquoma_reborn:bloodclite_hoe" is registered. It reads null
+	 * before that.
+	 */
+	@ObjectHolder("moquoma_reborn:bloodclite_hoe")
+	public static final Item block = null;
+	public BloodcliteHoeItem(MoquomaRebornModElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					// Same tier values as the other four bloodclite tools, each holding its own
+					// copy, so edit all five together.
+					public int func_200926_a() {
+						return 3072;
+					}
+
+					public float func_200928_b() {
+						return 18f;
+					}
+
+					public float func_200929_c() {
+						return 10f;
+					}
+
+					public int func_200925_d() {
+						return 12;
+					}
+
+					public int func_200927_e() {
+						return 84;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.block, (int) (1)));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("bloodclite_hoe"));
+	}
+}

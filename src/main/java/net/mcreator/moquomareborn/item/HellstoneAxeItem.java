@@ -1,0 +1,59 @@
+package net.mcreator.moquomareborn.item;
+
+import net.mcreator.moquomareborn.MoquomaRebornModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hellstone axe under the registry name set at the end of initElements.
+ */
+@MoquomaRebornModElements.ModElement.Tag
+public class HellstoneAxeItem extends MoquomaRebornModElements.ModElement {
+	/**
+	 * Forge fills this field once "moquoma_reborn:hellstone_axe" is registered. It reads null
+	 * before that.
+	 */
+	@ObjectHolder("moquoma_reborn:hellstone_axe")
+	public static final Item block = null;
+	public HellstoneAxeItem(MoquomaRebornModElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					// Same tier values as the other hellstone tools, each holding its own copy, so
+					// edit all four together.
+					public int func_200926_a() {
+						return 6280;
+					}
+
+					public float func_200928_b() {
+						return 24f;
+					}
+
+					public float func_200929_c() {
+						return 18f;
+					}
+
+					public int func_200925_d() {
+						return 20;
+					}
+
+					public int func_200927_e() {
+						return 140;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("hellstone_axe"));
+	}
+}

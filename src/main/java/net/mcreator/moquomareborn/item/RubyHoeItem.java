@@ -1,0 +1,55 @@
+package net.mcreator.moquomareborn.item;
+
+import net.mcreator.moquomareborn.MoquomaRebornModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaRebornModElements.ModElement.Tag
+public class RubyHoeItem extends MoquomaRebornModElements.ModElement {
+	/**
+	 * Forge fills this null final after registration; the name must match "ruby_hoe" set below.
+	 */
+	@ObjectHolder("moquoma_reborn:ruby_hoe")
+	public static final Item block = null;
+
+	public RubyHoeItem(MoquomaRebornModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier copy is shared with no other tool, so changes affect only the hoe. The hoe
+		// takes an int damage of 0 and a float speed of -3f after the tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return (int) 4;
+			}
+
+			public int func_200927_e() {
+				return (int) 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}

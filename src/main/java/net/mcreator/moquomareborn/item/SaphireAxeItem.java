@@ -1,0 +1,55 @@
+package net.mcreator.moquomareborn.item;
+
+import net.mcreator.moquomareborn.MoquomaRebornModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaRebornModElements.ModElement.Tag
+public class SaphireAxeItem extends MoquomaRebornModElements.ModElement {
+	/**
+	 * Forge fills this null final after registration; the name must match "saphire_axe" set below.
+	 */
+	@ObjectHolder("moquoma_reborn:saphire_axe")
+	public static final Item block = null;
+
+	public SaphireAxeItem(MoquomaRebornModElements instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier copy belongs to the axe alone, separate from the ruby values and the other
+		// saphire tools. The 1f and -3f after the tier are its attack damage and speed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return (int) 2;
+			}
+
+			public int func_200927_e() {
+				return (int) 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("saphire_axe"));
+	}
+}

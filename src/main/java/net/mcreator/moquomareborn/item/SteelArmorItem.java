@@ -1,0 +1,103 @@
+package net.mcreator.moquomareborn.item;
+
+import net.mcreator.moquomareborn.MoquomaRebornModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaRebornModElements.ModElement.Tag
+public class SteelArmorItem extends MoquomaRebornModElements.ModElement {
+	/**
+	 * Forge fills these four fields with the registered pieces. Each stays null until the item
+	 * whose registry name matches its path has been registered.
+	 */
+	@ObjectHolder("moquoma_reborn:steel_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("moquoma_reborn:steel_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("moquoma_reborn:steel_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("moquoma_reborn:steel_armor_boots")
+	public static final Item boots = null;
+	public SteelArmorItem(MoquomaRebornModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so any value changed here applies to
+		// every slot at once.
+		IArmorMaterial enuma = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks one of four base values, which is then scaled by 53. Index
+				// 0 gives 13 * 53 = 689 and index 2 gives 16 * 53 = 848. An index outside 0 to 3
+				// throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 53;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{7, 21, 18, 7}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 32;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+
+			// Forge strips this method from dedicated-server builds, so only client-side code may
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "steel_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// Leggings draw from steel_layer_2.png and every other slot uses steel_layer_1.png.
+			// Both files must exist under the armor texture folder.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "moquoma_reborn:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("steel_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "moquoma_reborn:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("steel_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "moquoma_reborn:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("steel_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "moquoma_reborn:textures/models/armor/steel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("steel_armor_boots"));
+	}
+}
