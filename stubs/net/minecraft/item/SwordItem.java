@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's SwordItem (stubs/: the host is not available here).
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

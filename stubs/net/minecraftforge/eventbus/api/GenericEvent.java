@@ -1,0 +1,15 @@
+// Stand-in of Forge's GenericEvent (stubs/: the host is not available here): an event that reaches
+// only the listeners whose type argument is its generic type.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
