@@ -51,7 +51,7 @@ public class AlienEntity extends MoquomaRebornModElements.ModElement {
 	 * Tracked within 64 blocks with position sent every 3 ticks, fire immune, hitbox 0.6 wide and
 	 * 1.8 tall. The client factory lets the client rebuild the entity from the Forge spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("alien")

@@ -1,0 +1,21 @@
+package net.mcreator.moquomareborn.item;
+
+import net.mcreator.moquomareborn.MoquomaRebornModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoquomaRebornModElements.ModElement.Tag
+public class MeteorIngotItem extends MoquomaRebornModElements.ModElement {
+	@ObjectHolder("moquoma_reborn:meteor_ingot")
+	public static final Item block = null;
+
+	public MeteorIngotItem(MoquomaRebornModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("meteor_ingot"));
+	}
+}
