@@ -132,7 +132,7 @@ public final class ModLoader {
 		Object value = registry.getValue(new net.minecraft.util.ResourceLocation(name));
 		if (value == null)
 			throw new IllegalStateException("@ObjectHolder(\"" + name + "\") on " + field + " names nothing registered");
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe"); // reached by reflection: Java 8 builds don't expose it
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe"); // by reflection: a --release 8 build can't name it
 		Field unsafeField = unsafeClass.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Object unsafe = unsafeField.get(null);
