@@ -60,10 +60,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.updateInterval;
 	}
 
-	public boolean shouldReceiveVelocityUpdates() {
-		return builder.velocityUpdates;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -75,7 +71,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private boolean immuneToFire;
 		private float width = 0.6f, height = 1.8f;
 		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -87,7 +82,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
