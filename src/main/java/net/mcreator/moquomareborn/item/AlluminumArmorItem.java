@@ -58,13 +58,13 @@ public class AlluminumArmorItem extends MoquomaRebornModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with one ingot from AlluminumIngotItem.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.block, 1)});
 			}
 
 			// Present on the client only, so server-side code must not call it.

@@ -51,7 +51,7 @@ public class AlluminumShovelItem extends MoquomaRebornModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.block, 1)});
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("alluminum_shovel"));

@@ -52,7 +52,7 @@ public class BloodclitePickaxeItem extends MoquomaRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("bloodclite_pickaxe"));

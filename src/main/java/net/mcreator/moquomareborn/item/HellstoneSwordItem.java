@@ -50,7 +50,7 @@ public class HellstoneSwordItem extends MoquomaRebornModElements.ModElement {
 			// Called on demand rather than at construction, so the ingot holder has already been
 			// injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoQuomaRebornItemGroup.tab)) {
 		}.setRegistryName("hellstone_sword"));

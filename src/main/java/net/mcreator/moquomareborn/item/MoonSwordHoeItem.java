@@ -48,7 +48,7 @@ public class MoonSwordHoeItem extends MoquomaRebornModElements.ModElement {
 
 			// Called on demand, so the crystal holder is read after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moon_sword_hoe"));

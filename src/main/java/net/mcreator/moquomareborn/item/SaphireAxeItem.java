@@ -39,15 +39,15 @@ public class SaphireAxeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int func_200927_e() {
-				return (int) 14;
+				return 14;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_axe"));

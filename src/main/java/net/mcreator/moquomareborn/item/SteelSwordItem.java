@@ -46,7 +46,7 @@ public class SteelSwordItem extends MoquomaRebornModElements.ModElement {
 			// SteelIngotItem.block is read on each call, not captured when the tier is built. The
 			// call therefore sees whatever value Forge has injected by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

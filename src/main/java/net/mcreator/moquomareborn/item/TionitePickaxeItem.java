@@ -46,7 +46,7 @@ public class TionitePickaxeItem extends MoquomaRebornModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TioniteItem.block is read on each call, not captured when the tier is built. The
 				// call therefore sees whatever value Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(TioniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TioniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tionite_pickaxe"));

@@ -53,13 +53,13 @@ public class UlcaniteArmorItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads UlcaniteIngotItem.block on every call, so it sees the injected item rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, 1));
 			}
 
 			// Marked client-only, so code that can run on a dedicated server must not call it.

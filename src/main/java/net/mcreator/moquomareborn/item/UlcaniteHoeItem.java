@@ -49,7 +49,7 @@ public class UlcaniteHoeItem extends MoquomaRebornModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads UlcaniteIngotItem.block on every call, so it sees the injected item rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ulcanite_hoe"));

@@ -15,7 +15,7 @@ public class ProcedureAlienDamageProcedure {
 		Object world = dependencies.get("world");
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					(int) 20, 0.5, 1, 0.5, 0.1);
+					20, 0.5, 1, 0.5, 0.1);
 		}
 	}
 }
