@@ -33,11 +33,6 @@ public class DamageSource {
 		return null;
 	}
 
-	/** The entity responsible for the hit. */
-	public Entity func_76346_g() {
-		return null;
-	}
-
 	public String func_76355_l() {
 		return damageType;
 	}
