@@ -118,7 +118,7 @@ public class AlienTest {
 		assertEquals(0, alien.func_110143_aJ(), 0);
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(MoonCrystalItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(MoonCrystalItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
 	}
 

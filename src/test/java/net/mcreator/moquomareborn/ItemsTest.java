@@ -125,7 +125,7 @@ public class ItemsTest {
 
 	@Test
 	public void modTabShowsTheHellstoneSword() {
-		assertNotNull(HellstoneSwordItem.block);
-		assertSame(HellstoneSwordItem.block, MoQuomaRebornItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(HellstoneSwordItem.item);
+		assertSame(HellstoneSwordItem.item, MoQuomaRebornItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

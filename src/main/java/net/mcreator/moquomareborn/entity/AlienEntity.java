@@ -141,7 +141,7 @@ public class AlienEntity extends MoquomaRebornModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One moon crystal is added on top of the normal loot.
-			this.func_199701_a_(new ItemStack(MoonCrystalItem.block, 1));
+			this.func_199701_a_(new ItemStack(MoonCrystalItem.item, 1));
 		}
 
 		@Override

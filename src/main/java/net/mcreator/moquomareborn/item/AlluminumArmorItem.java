@@ -64,7 +64,7 @@ public class AlluminumArmorItem extends MoquomaRebornModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with one ingot from AlluminumIngotItem.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.item, 1)});
 			}
 
 			// Present on the client only, so server-side code must not call it.

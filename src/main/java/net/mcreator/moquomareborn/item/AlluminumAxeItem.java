@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class AlluminumAxeItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:alluminum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlluminumAxeItem(MoquomaRebornModElements instance) {
 		super(instance, 91);
 	}
@@ -51,7 +51,7 @@ public class AlluminumAxeItem extends MoquomaRebornModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.block, 1)});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.item, 1)});
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("alluminum_axe"));

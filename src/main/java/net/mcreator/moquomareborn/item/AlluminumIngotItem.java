@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class AlluminumIngotItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:alluminum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlluminumIngotItem(MoquomaRebornModElements instance) {
 		super(instance, 89);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class AlluminumPickaxeItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:alluminum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlluminumPickaxeItem(MoquomaRebornModElements instance) {
 		super(instance, 90);
 	}
@@ -51,7 +51,7 @@ public class AlluminumPickaxeItem extends MoquomaRebornModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.block, 1)});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.item, 1)});
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("alluminum_pickaxe"));

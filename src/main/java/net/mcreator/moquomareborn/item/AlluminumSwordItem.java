@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class AlluminumSwordItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:alluminum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlluminumSwordItem(MoquomaRebornModElements instance) {
 		super(instance, 92);
 	}
@@ -50,7 +50,7 @@ public class AlluminumSwordItem extends MoquomaRebornModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.block, 1)});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlluminumIngotItem.item, 1)});
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("alluminum_sword"));

@@ -63,10 +63,10 @@ public class BloodcliteArmorItem extends MoquomaRebornModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// BloodcliteIngotItem.block is read only when this runs, so it sees the registered
+			// BloodcliteIngotItem.item is read only when this runs, so it sees the registered
 			// item rather than null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodcliteIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BloodcliteIngotItem.item, 1)});
 			}
 
 			// Exists on the client only, so server-side code must not call it.

@@ -19,7 +19,7 @@ public class BloodcliteAxeItem extends MoquomaRebornModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("moquoma_reborn:bloodclite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodcliteAxeItem(MoquomaRebornModElements instance) {
 		super(instance, 175);
 	}
@@ -51,7 +51,7 @@ public class BloodcliteAxeItem extends MoquomaRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("bloodclite_axe"));

@@ -19,7 +19,7 @@ public class BloodcliteHoeItem extends MoquomaRebornModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("moquoma_reborn:bloodclite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodcliteHoeItem(MoquomaRebornModElements instance) {
 		super(instance, 178);
 	}
@@ -51,7 +51,7 @@ public class BloodcliteHoeItem extends MoquomaRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("bloodclite_hoe"));

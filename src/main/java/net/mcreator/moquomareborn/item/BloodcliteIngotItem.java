@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class BloodcliteIngotItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:bloodclite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodcliteIngotItem(MoquomaRebornModElements instance) {
 		super(instance, 173);

@@ -19,7 +19,7 @@ public class BloodclitePickaxeItem extends MoquomaRebornModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("moquoma_reborn:bloodclite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodclitePickaxeItem(MoquomaRebornModElements instance) {
 		super(instance, 174);
 	}
@@ -52,7 +52,7 @@ public class BloodclitePickaxeItem extends MoquomaRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("bloodclite_pickaxe"));

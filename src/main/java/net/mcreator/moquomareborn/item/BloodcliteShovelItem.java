@@ -19,7 +19,7 @@ public class BloodcliteShovelItem extends MoquomaRebornModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("moquoma_reborn:bloodclite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodcliteShovelItem(MoquomaRebornModElements instance) {
 		super(instance, 177);
 	}
@@ -53,7 +53,7 @@ public class BloodcliteShovelItem extends MoquomaRebornModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot field is read at call time, after registration, not when the
 						// tier is built.
-						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("bloodclite_shovel"));

@@ -19,7 +19,7 @@ public class BloodcliteSwordItem extends MoquomaRebornModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("moquoma_reborn:bloodclite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodcliteSwordItem(MoquomaRebornModElements instance) {
 		super(instance, 176);
 	}
@@ -52,7 +52,7 @@ public class BloodcliteSwordItem extends MoquomaRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(BloodcliteIngotItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("bloodclite_sword"));

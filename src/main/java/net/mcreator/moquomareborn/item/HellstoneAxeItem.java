@@ -19,7 +19,7 @@ public class HellstoneAxeItem extends MoquomaRebornModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("moquoma_reborn:hellstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneAxeItem(MoquomaRebornModElements instance) {
 		super(instance, 196);
 	}
@@ -51,7 +51,7 @@ public class HellstoneAxeItem extends MoquomaRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("hellstone_axe"));

@@ -19,7 +19,7 @@ public class HellstoneHoeItem extends MoquomaRebornModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("moquoma_reborn:hellstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneHoeItem(MoquomaRebornModElements instance) {
 		super(instance, 199);
 	}
@@ -51,7 +51,7 @@ public class HellstoneHoeItem extends MoquomaRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("hellstone_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class HellstoneIngotItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:hellstone_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellstoneIngotItem(MoquomaRebornModElements instance) {
 		super(instance, 194);

@@ -19,7 +19,7 @@ public class HellstonePickaxeItem extends MoquomaRebornModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("moquoma_reborn:hellstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstonePickaxeItem(MoquomaRebornModElements instance) {
 		super(instance, 195);
 	}
@@ -51,7 +51,7 @@ public class HellstonePickaxeItem extends MoquomaRebornModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("hellstone_pickaxe"));

@@ -19,7 +19,7 @@ public class HellstoneShovelItem extends MoquomaRebornModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("moquoma_reborn:hellstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneShovelItem(MoquomaRebornModElements instance) {
 		super(instance, 198);
 	}
@@ -53,7 +53,7 @@ public class HellstoneShovelItem extends MoquomaRebornModElements.ModElement {
 					// The ingot field is read at call time, after registration, not when the tier
 					// is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("hellstone_shovel"));

@@ -16,7 +16,7 @@ public class HellstoneSwordItem extends MoquomaRebornModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("moquoma_reborn:hellstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellstoneSwordItem(MoquomaRebornModElements instance) {
 		super(instance, 197);
@@ -50,7 +50,7 @@ public class HellstoneSwordItem extends MoquomaRebornModElements.ModElement {
 			// Called on demand rather than at construction, so the ingot holder has already been
 			// injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellstoneIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoQuomaRebornItemGroup.tab)) {
 		}.setRegistryName("hellstone_sword"));

@@ -60,7 +60,7 @@ public class MeteorArmorItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class MeteorAxeItem extends MoquomaRebornModElements.ModElement {
 	 * Forge fills this once meteor_axe is registered. The path must match the registry name below.
 	 */
 	@ObjectHolder("moquoma_reborn:meteor_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeteorAxeItem(MoquomaRebornModElements instance) {
 		super(instance, 10);
@@ -47,7 +47,7 @@ public class MeteorAxeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meteor_axe"));

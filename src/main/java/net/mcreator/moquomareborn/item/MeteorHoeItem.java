@@ -16,7 +16,7 @@ public class MeteorHoeItem extends MoquomaRebornModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("moquoma_reborn:meteor_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeteorHoeItem(MoquomaRebornModElements instance) {
 		super(instance, 13);
@@ -48,7 +48,7 @@ public class MeteorHoeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meteor_hoe"));

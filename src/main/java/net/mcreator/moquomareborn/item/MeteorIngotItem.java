@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class MeteorIngotItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:meteor_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeteorIngotItem(MoquomaRebornModElements instance) {
 		super(instance, 8);

@@ -15,7 +15,7 @@ public class MeteorPickaxeItem extends MoquomaRebornModElements.ModElement {
 	 * Forge injects the registered item here. The path must stay equal to meteor_pickaxe below.
 	 */
 	@ObjectHolder("moquoma_reborn:meteor_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeteorPickaxeItem(MoquomaRebornModElements instance) {
 		super(instance, 9);
@@ -48,7 +48,7 @@ public class MeteorPickaxeItem extends MoquomaRebornModElements.ModElement {
 
 			// Called on demand, so the ingot holder is read after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meteor_pickaxe"));

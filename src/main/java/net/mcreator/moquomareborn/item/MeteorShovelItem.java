@@ -16,7 +16,7 @@ public class MeteorShovelItem extends MoquomaRebornModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("moquoma_reborn:meteor_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeteorShovelItem(MoquomaRebornModElements instance) {
 		super(instance, 12);
@@ -48,7 +48,7 @@ public class MeteorShovelItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("meteor_shovel"));

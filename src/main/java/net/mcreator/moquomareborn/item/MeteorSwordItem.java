@@ -16,7 +16,7 @@ public class MeteorSwordItem extends MoquomaRebornModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("moquoma_reborn:meteor_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeteorSwordItem(MoquomaRebornModElements instance) {
 		super(instance, 11);
@@ -49,7 +49,7 @@ public class MeteorSwordItem extends MoquomaRebornModElements.ModElement {
 
 			// Called on demand, not at construction, so the ingot holder is already filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MeteorIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("meteor_sword"));

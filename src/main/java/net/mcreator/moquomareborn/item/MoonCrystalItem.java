@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class MoonCrystalItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:moon_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonCrystalItem(MoquomaRebornModElements instance) {
 		super(instance, 36);

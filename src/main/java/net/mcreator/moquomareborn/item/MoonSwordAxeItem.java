@@ -16,7 +16,7 @@ public class MoonSwordAxeItem extends MoquomaRebornModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("moquoma_reborn:moon_sword_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonSwordAxeItem(MoquomaRebornModElements instance) {
 		super(instance, 38);
@@ -48,7 +48,7 @@ public class MoonSwordAxeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moon_sword_axe"));

@@ -15,7 +15,7 @@ public class MoonSwordHoeItem extends MoquomaRebornModElements.ModElement {
 	 * Filled by Forge after registration. A mismatch with moon_sword_hoe below leaves this null.
 	 */
 	@ObjectHolder("moquoma_reborn:moon_sword_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonSwordHoeItem(MoquomaRebornModElements instance) {
 		super(instance, 41);
@@ -48,7 +48,7 @@ public class MoonSwordHoeItem extends MoquomaRebornModElements.ModElement {
 
 			// Called on demand, so the crystal holder is read after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moon_sword_hoe"));

@@ -16,7 +16,7 @@ public class MoonSwordPickaxeItem extends MoquomaRebornModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("moquoma_reborn:moon_sword_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonSwordPickaxeItem(MoquomaRebornModElements instance) {
 		super(instance, 37);
@@ -48,7 +48,7 @@ public class MoonSwordPickaxeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moon_sword_pickaxe"));

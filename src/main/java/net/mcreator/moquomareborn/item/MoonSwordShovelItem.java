@@ -16,7 +16,7 @@ public class MoonSwordShovelItem extends MoquomaRebornModElements.ModElement {
 	 * field remains null.
 	 */
 	@ObjectHolder("moquoma_reborn:moon_sword_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonSwordShovelItem(MoquomaRebornModElements instance) {
 		super(instance, 40);
@@ -49,7 +49,7 @@ public class MoonSwordShovelItem extends MoquomaRebornModElements.ModElement {
 
 			// Called on demand, so the crystal holder is already injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moon_sword_shovel"));

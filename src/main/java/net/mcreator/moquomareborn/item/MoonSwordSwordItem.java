@@ -16,7 +16,7 @@ public class MoonSwordSwordItem extends MoquomaRebornModElements.ModElement {
 	 * this null.
 	 */
 	@ObjectHolder("moquoma_reborn:moon_sword_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonSwordSwordItem(MoquomaRebornModElements instance) {
 		super(instance, 39);
@@ -49,7 +49,7 @@ public class MoonSwordSwordItem extends MoquomaRebornModElements.ModElement {
 
 			// Called on demand rather than at construction, so the crystal holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MoonCrystalItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("moon_sword_sword"));

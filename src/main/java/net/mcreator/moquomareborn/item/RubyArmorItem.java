@@ -63,9 +63,9 @@ public class RubyArmorItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads RubyItem.block each time this is called, not once when the material is
+				// Reads RubyItem.item each time this is called, not once when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must never call it.

@@ -15,7 +15,7 @@ public class RubyHoeItem extends MoquomaRebornModElements.ModElement {
 	 * Forge fills this null final after registration; the name must match "ruby_hoe" set below.
 	 */
 	@ObjectHolder("moquoma_reborn:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(MoquomaRebornModElements instance) {
 		super(instance, 73);
@@ -47,7 +47,7 @@ public class RubyHoeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

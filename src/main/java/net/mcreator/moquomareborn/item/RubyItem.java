@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class RubyItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(MoquomaRebornModElements instance) {
 		super(instance, 68);

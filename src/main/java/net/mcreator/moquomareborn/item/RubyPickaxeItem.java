@@ -16,7 +16,7 @@ public class RubyPickaxeItem extends MoquomaRebornModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("moquoma_reborn:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(MoquomaRebornModElements instance) {
 		super(instance, 69);
@@ -48,7 +48,7 @@ public class RubyPickaxeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -15,7 +15,7 @@ public class RubySwordItem extends MoquomaRebornModElements.ModElement {
 	 * Forge fills this null final after registration; the name must match "ruby_sword" set below.
 	 */
 	@ObjectHolder("moquoma_reborn:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(MoquomaRebornModElements instance) {
 		super(instance, 71);
@@ -47,7 +47,7 @@ public class RubySwordItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

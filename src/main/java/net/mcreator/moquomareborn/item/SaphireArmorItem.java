@@ -63,9 +63,9 @@ public class SaphireArmorItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads SaphireItem.block each time this is called, not once when the material is
+				// Reads SaphireItem.item each time this is called, not once when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must never call it.

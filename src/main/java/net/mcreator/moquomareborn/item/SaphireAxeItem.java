@@ -15,7 +15,7 @@ public class SaphireAxeItem extends MoquomaRebornModElements.ModElement {
 	 * Forge fills this null final after registration; the name must match "saphire_axe" set below.
 	 */
 	@ObjectHolder("moquoma_reborn:saphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireAxeItem(MoquomaRebornModElements instance) {
 		super(instance, 112);
@@ -47,7 +47,7 @@ public class SaphireAxeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_axe"));

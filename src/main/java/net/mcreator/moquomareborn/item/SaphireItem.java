@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class SaphireItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireItem(MoquomaRebornModElements instance) {
 		super(instance, 110);

@@ -16,7 +16,7 @@ public class SaphireShovelItem extends MoquomaRebornModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("moquoma_reborn:saphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireShovelItem(MoquomaRebornModElements instance) {
 		super(instance, 114);
@@ -48,7 +48,7 @@ public class SaphireShovelItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_shovel"));

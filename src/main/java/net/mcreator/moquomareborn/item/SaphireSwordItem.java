@@ -16,7 +16,7 @@ public class SaphireSwordItem extends MoquomaRebornModElements.ModElement {
 	 * until then, so read it only after registration.
 	 */
 	@ObjectHolder("moquoma_reborn:saphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireSwordItem(MoquomaRebornModElements instance) {
 		super(instance, 113);
 	}
@@ -47,7 +47,7 @@ public class SaphireSwordItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("saphire_sword"));

@@ -15,7 +15,7 @@ public class SteelHoeItem extends MoquomaRebornModElements.ModElement {
 	 * Filled by Forge once "steel_hoe" is registered, and null before then.
 	 */
 	@ObjectHolder("moquoma_reborn:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(MoquomaRebornModElements instance) {
 		super(instance, 52);
 	}
@@ -46,7 +46,7 @@ public class SteelHoeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

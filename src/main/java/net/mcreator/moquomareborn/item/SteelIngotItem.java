@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class SteelIngotItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(MoquomaRebornModElements instance) {
 		super(instance, 47);

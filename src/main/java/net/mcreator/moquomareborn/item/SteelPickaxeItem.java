@@ -15,7 +15,7 @@ public class SteelPickaxeItem extends MoquomaRebornModElements.ModElement {
 	 * Filled by Forge once "steel_pickaxe" is registered, and null before then.
 	 */
 	@ObjectHolder("moquoma_reborn:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(MoquomaRebornModElements instance) {
 		super(instance, 48);
 	}
@@ -46,7 +46,7 @@ public class SteelPickaxeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

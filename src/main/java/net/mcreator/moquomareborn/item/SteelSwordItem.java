@@ -15,7 +15,7 @@ public class SteelSwordItem extends MoquomaRebornModElements.ModElement {
 	 * Filled by Forge once "steel_sword" is registered, and null before then.
 	 */
 	@ObjectHolder("moquoma_reborn:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(MoquomaRebornModElements instance) {
 		super(instance, 50);
 	}
@@ -43,10 +43,10 @@ public class SteelSwordItem extends MoquomaRebornModElements.ModElement {
 				return 49;
 			}
 
-			// SteelIngotItem.block is read on each call, not captured when the tier is built. The
+			// SteelIngotItem.item is read on each call, not captured when the tier is built. The
 			// call therefore sees whatever value Forge has injected by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

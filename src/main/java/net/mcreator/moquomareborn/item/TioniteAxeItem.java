@@ -15,7 +15,7 @@ public class TioniteAxeItem extends MoquomaRebornModElements.ModElement {
 	 * Filled by Forge once "tionite_axe" is registered, and null before then.
 	 */
 	@ObjectHolder("moquoma_reborn:tionite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TioniteAxeItem(MoquomaRebornModElements instance) {
 		super(instance, 154);
 	}
@@ -46,7 +46,7 @@ public class TioniteAxeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TioniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TioniteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tionite_axe"));

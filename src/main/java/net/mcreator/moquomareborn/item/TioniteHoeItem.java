@@ -15,7 +15,7 @@ public class TioniteHoeItem extends MoquomaRebornModElements.ModElement {
 	 * Filled by Forge once "tionite_hoe" is registered, and null before then.
 	 */
 	@ObjectHolder("moquoma_reborn:tionite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TioniteHoeItem(MoquomaRebornModElements instance) {
 		super(instance, 157);
 	}
@@ -46,7 +46,7 @@ public class TioniteHoeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TioniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TioniteItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tionite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class TioniteItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:tionite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TioniteItem(MoquomaRebornModElements instance) {
 		super(instance, 152);

@@ -15,7 +15,7 @@ public class TionitePickaxeItem extends MoquomaRebornModElements.ModElement {
 	 * Filled by Forge once "tionite_pickaxe" is registered, and null before then.
 	 */
 	@ObjectHolder("moquoma_reborn:tionite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TionitePickaxeItem(MoquomaRebornModElements instance) {
 		super(instance, 153);
 	}
@@ -44,9 +44,9 @@ public class TionitePickaxeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TioniteItem.block is read on each call, not captured when the tier is built. The
+				// TioniteItem.item is read on each call, not captured when the tier is built. The
 				// call therefore sees whatever value Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(TioniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TioniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tionite_pickaxe"));

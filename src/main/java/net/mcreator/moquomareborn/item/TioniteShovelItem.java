@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class TioniteShovelItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:tionite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TioniteShovelItem(MoquomaRebornModElements instance) {
 		super(instance, 156);
 	}
@@ -47,9 +47,9 @@ public class TioniteShovelItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TioniteItem.block on every call, so it sees the injected item rather than
+				// Reads TioniteItem.item on every call, so it sees the injected item rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(TioniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TioniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tionite_shovel"));

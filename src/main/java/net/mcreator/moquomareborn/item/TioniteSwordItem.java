@@ -16,7 +16,7 @@ public class TioniteSwordItem extends MoquomaRebornModElements.ModElement {
 	 * injection sees null.
 	 */
 	@ObjectHolder("moquoma_reborn:tionite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TioniteSwordItem(MoquomaRebornModElements instance) {
 		super(instance, 155);
 	}
@@ -47,9 +47,9 @@ public class TioniteSwordItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TioniteItem.block on every call, so it sees the injected item rather than
+				// Reads TioniteItem.item on every call, so it sees the injected item rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(TioniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TioniteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tionite_sword"));

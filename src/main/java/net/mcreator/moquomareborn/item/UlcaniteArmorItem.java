@@ -57,9 +57,9 @@ public class UlcaniteArmorItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads UlcaniteIngotItem.block on every call, so it sees the injected item rather
+				// Reads UlcaniteIngotItem.item on every call, so it sees the injected item rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.item, 1));
 			}
 
 			// Marked client-only, so code that can run on a dedicated server must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoquomaRebornModElements.ModElement.Tag
 public class UlcaniteIngotItem extends MoquomaRebornModElements.ModElement {
 	@ObjectHolder("moquoma_reborn:ulcanite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UlcaniteIngotItem(MoquomaRebornModElements instance) {
 		super(instance, 131);

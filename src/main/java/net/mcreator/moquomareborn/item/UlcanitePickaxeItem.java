@@ -16,7 +16,7 @@ public class UlcanitePickaxeItem extends MoquomaRebornModElements.ModElement {
 	 * injection sees null.
 	 */
 	@ObjectHolder("moquoma_reborn:ulcanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UlcanitePickaxeItem(MoquomaRebornModElements instance) {
 		super(instance, 132);
 	}
@@ -47,9 +47,9 @@ public class UlcanitePickaxeItem extends MoquomaRebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UlcaniteIngotItem.block on every call, so it sees the injected item rather
+				// Reads UlcaniteIngotItem.item on every call, so it sees the injected item rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UlcaniteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ulcanite_pickaxe"));

@@ -21,7 +21,7 @@ public class MoQuomaRebornItemGroup extends MoquomaRebornModElements.ModElement 
 		tab = new ItemGroup("tabmo_quoma_reborn_item_group") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HellstoneSwordItem.block, 1);
+				return new ItemStack(HellstoneSwordItem.item, 1);
 			}
 		};
 	}
