@@ -47,7 +47,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 6-10: the alien boss, made by its registered entity type. */
+/** The alien boss, made by its registered entity type. */
 public class AlienTest {
 	@BeforeClass
 	public static void load() throws Exception {

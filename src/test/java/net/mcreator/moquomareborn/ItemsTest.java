@@ -21,7 +21,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2-5: tools, armor, material items and the mod's creative tab, as registered by the loader. */
+/** Tools, armor, material items and the mod's creative tab, as registered by the loader. */
 public class ItemsTest {
 	private static final String[] TOOL_MATERIALS = {"alluminum", "bloodclite", "hellstone", "meteor", "moon_sword", "ruby", "saphire", "steel",
 			"tionite", "ulcanite"};

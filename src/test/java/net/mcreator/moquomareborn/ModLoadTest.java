@@ -23,7 +23,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the mod loads through the host's loader. */
+/** The mod loads through the host's loader. */
 public class ModLoadTest {
 	private static ModLoader loader;
 
