@@ -82,25 +82,25 @@ public class MeteorArmorItem extends MoquomaRebornModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_reborn:textures/models/armor/" + "meteor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma_reborn:textures/models/armor/meteor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("meteor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_reborn:textures/models/armor/" + "meteor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma_reborn:textures/models/armor/meteor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("meteor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_reborn:textures/models/armor/" + "meteor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma_reborn:textures/models/armor/meteor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("meteor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moquoma_reborn:textures/models/armor/" + "meteor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moquoma_reborn:textures/models/armor/meteor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("meteor_armor_boots"));
 	}
